@@ -40,7 +40,8 @@ public class MainActivityTest {
 		assertEquals("Calculating route...", box.getText().toString());
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertTrue(intent.getDataString().startsWith("https://www.google.com/maps/place/Empire+State+Building/"));
+		assertEquals("https://www.google.com/maps/place/Empire+State+Building/@40.74844,-73.985664,17z/data=!3m1!4b1!4m2!3m1!1s0x89c259a9b3117469:0xd134e199a405a163",
+				intent.getDataString());
 		assertEquals(7, ShadowToast.shownToastCount());
 	}
 
