@@ -31,7 +31,6 @@ public class MainActivity extends ActionBarActivity {
         
 		Uri gmmIntentUri = 
 				Uri.parse("https://www.google.com/maps/place/Empire+State+Building/@40.74844,-73.985664,17z/data=!3m1!4b1!4m2!3m1!1s0x89c259a9b3117469:0xd134e199a405a163");
-		Uri.parse("https://www.google.com/"+"https://www.google.com/ " );
 		
 		// The fixed link is opened with the generic view action, so any app that handles https
 		// links may take it.
