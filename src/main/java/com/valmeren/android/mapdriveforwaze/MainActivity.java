@@ -51,6 +51,7 @@ public class MainActivity extends ActionBarActivity {
 		}
 
 		
+    // Re-reading isChecked gives the same value, since nothing above changes the box.
 		if (((CheckBox) v).isChecked()) {
 
 		
@@ -65,9 +66,7 @@ public class MainActivity extends ActionBarActivity {
 					Toast.LENGTH_LONG).show();
 			
 	
-    // Re-reading isChecked gives the same value, since nothing above changes the box.
-    boolean checked1 = ((CheckBox) v).isChecked();
-    if (checked1) {
+    if (checked) {
 
 	
 		Toast.makeText(getApplicationContext(), " Initiating.. Waze Network .Communication Probes  with GPS ,GSM ,CDMA, DOT  Transponder Ready...", 
@@ -81,8 +80,7 @@ public class MainActivity extends ActionBarActivity {
 					Toast.LENGTH_LONG).show();
 		
 		
-			boolean checked3 = ((CheckBox) v).isChecked();
-		    if (checked3) {
+		    if (checked) {
 
 			
 				Toast.makeText(getBaseContext(), "Loading Map color theme. ", 
@@ -97,8 +95,7 @@ public class MainActivity extends ActionBarActivity {
 					Toast.LENGTH_LONG).show();
 			
 			
-		    boolean checked4 = ((CheckBox) v).isChecked();
-		    if (checked4) {
+		    if (checked) {
 
 			
 			Toast.makeText(getBaseContext(), "Waze Initialization...Complete...", 
@@ -113,8 +110,7 @@ public class MainActivity extends ActionBarActivity {
 					Toast.LENGTH_LONG).show();
 			
 		    
-			boolean checked5 = ((CheckBox) v).isChecked();
-		    if (checked5) {
+		    if (checked) {
 
 			
 			Toast.makeText(getBaseContext(), "Loading  Map Type ...", 
@@ -128,8 +124,7 @@ public class MainActivity extends ActionBarActivity {
 				Toast.makeText(getBaseContext(), "Bluedot area scans ... ", 
 					Toast.LENGTH_LONG).show();
 		    
-		    boolean checked6 = ((CheckBox) v).isChecked();
-		    if (checked6) {
+		    if (checked) {
 
 			
 			Toast.makeText(getBaseContext(), "Calculating...New Route Data ...", 
